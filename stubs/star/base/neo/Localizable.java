@@ -1,0 +1,6 @@
+// Stand-in for the host framework (not rebuilt): see README, stubs/.
+package star.base.neo;
+
+public interface Localizable {
+  String getPresentationName();
+}
