@@ -71,7 +71,7 @@ public class ClientServerObject {
 
   /** The name as a recorded macro writes it: letters and digits only, first letter lower case. */
   public String asJournalSymbol() {
-    String symbol = getPresentationName().replaceAll("[^\\p{Alnum}]", "");
+    String symbol = getPresentationName().replaceAll("(?U)[^\\p{Alnum}]", "");
     return Character.toLowerCase(symbol.charAt(0)) + symbol.substring(1);
   }
 

@@ -61,8 +61,8 @@ class JobsTest {
   private static void assertJournal(ClientServerObject parent, Map<ClientServerObject, String> getters) {
     getters.forEach((child, getter) ->
         assertEquals(parent.asJournalSymbol() + "." + getter, parent.journalChild(child)));
-    ClientServerObject other = new ScalarPhysicalQuantity(new ClientServerObjectKey(parent, "Other Child"));
-    assertEquals("otherChild", parent.journalChild(other));
+    ClientServerObject other = new ScalarPhysicalQuantity(new ClientServerObjectKey(parent, "Other Düse"));
+    assertEquals("otherDüse", parent.journalChild(other));
   }
 
   /** Selects, as the property sheet does, the choice of that index in the option's input. */
