@@ -110,7 +110,7 @@ public class AtmosphericBoundaryLayerModel extends Model
    */
   @StarBeanProperty(hint="von Karman Constant", display="von Karman Constant")
   public double getVonKarmanConstant(){
-    return (double) this.getDouble(KAPPA);
+    return this.getDouble(KAPPA);
   }
   public void setVonKarmanConstant(double newValue){
     set(KAPPA, newValue);

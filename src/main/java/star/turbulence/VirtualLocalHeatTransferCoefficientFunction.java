@@ -44,8 +44,7 @@ public class VirtualLocalHeatTransferCoefficientFunction extends PrimitiveFieldF
     {
         // The setter changes the child quantity in place rather than replacing it. That is why
         // journalChild can keep matching the child by identity afterward.
-        ScalarPhysicalQuantity object = getReferenceSpecificHeat();
-        object.setInput(newInput);
+        getReferenceSpecificHeat().setInput(newInput);
         // The event is fired after setInput, so listeners already read the new value, and it uses
         // the bean property name ending in Input.
         firePropertyChange("ReferenceSpecificHeatInput");
@@ -66,8 +65,7 @@ public class VirtualLocalHeatTransferCoefficientFunction extends PrimitiveFieldF
             { return getReferencePrandtlNumber().getInput(); }
     public void setReferencePrandtlNumberInput(ScalarPhysicalQuantityInput newInput)
     {
-        ScalarPhysicalQuantity object = getReferencePrandtlNumber();
-        object.setInput(newInput);
+        getReferencePrandtlNumber().setInput(newInput);
         firePropertyChange("ReferencePrandtlNumberInput");
     }
 
@@ -86,8 +84,7 @@ public class VirtualLocalHeatTransferCoefficientFunction extends PrimitiveFieldF
             { return getReferenceTurbulentPrandtlNumber().getInput(); }
     public void setReferenceTurbulentPrandtlNumberInput(ScalarPhysicalQuantityInput newInput)
     {
-        ScalarPhysicalQuantity object = getReferenceTurbulentPrandtlNumber();
-        object.setInput(newInput);
+        getReferenceTurbulentPrandtlNumber().setInput(newInput);
         firePropertyChange("ReferenceTurbulentPrandtlNumberInput");
     }
 
@@ -99,8 +96,7 @@ public class VirtualLocalHeatTransferCoefficientFunction extends PrimitiveFieldF
     {
         // Example result: "<symbol>.getReferencePrandtlNumber()", where <symbol> is this object's
         // journal symbol.
-        String j = "";
-        j += (asJournalSymbol() + ".");
+        String j = asJournalSymbol() + ".";
         // The test is identity, so it matches only the exact child objects held under these keys.
         // For any other child, the prefix built above is discarded and the superclass result is
         // used instead.
