@@ -22,9 +22,9 @@ public class TwoEquationTurbulenceUserSourceOption extends FlexibleEnumeratedOpt
      */
     public enum Type implements Localizable, SerializableEnum
     {
-        @StarField("None") NONE(0),
-        @StarField("Specified") SPECIFIED(1),
-        @StarField("Ambient") AMBIENT(2);
+        @StarField("None") NONE(TwoEquationTurbulenceUserSourceOption.NONE),
+        @StarField("Specified") SPECIFIED(TwoEquationTurbulenceUserSourceOption.SPECIFIED),
+        @StarField("Ambient") AMBIENT(TwoEquationTurbulenceUserSourceOption.AMBIENT);
 
         ////////////////////////////////////////////////////////////////////////
 

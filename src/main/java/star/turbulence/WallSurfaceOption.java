@@ -20,8 +20,8 @@ public class WallSurfaceOption extends EnumeratedOption<WallSurfaceOption.Type> 
      * deprecated constants below.
      */
     public enum Type implements Localizable, SerializableEnum {
-        @StarField("Smooth") SMOOTH(0),
-        @StarField("Rough") ROUGH(1);
+        @StarField("Smooth") SMOOTH(WallSurfaceOption.SMOOTH),
+        @StarField("Rough") ROUGH(WallSurfaceOption.ROUGH);
 
         ////////////////////////////////////////////////////////////////////////
 

@@ -41,11 +41,11 @@ public class PseudoTurbulenceSpecOption extends EnumeratedOption<PseudoTurbulenc
     public enum Type implements Localizable, SerializableEnum {
 
         @StarField("None")
-        NONE(0),
+        NONE(PseudoTurbulenceSpecOption.NONE),
         @StarField("Intensity + Length Scale")
-        INTENSITY_LENGTH_SCALE(1),
+        INTENSITY_LENGTH_SCALE(PseudoTurbulenceSpecOption.INTENSITY_LENGTH_SCALE),
         @StarField("Reynolds Stress + Length Scale")
-        RS_LENGTH_SCALE(2);
+        RS_LENGTH_SCALE(PseudoTurbulenceSpecOption.RS_LENGTH_SCALE);
 
         private final int value;
         private final String presentationName;
