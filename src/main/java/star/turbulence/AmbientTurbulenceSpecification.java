@@ -53,19 +53,19 @@ public class AmbientTurbulenceSpecification extends ClientServerObject
     return (Boundary) this.getClientServerObject(INFLOW_BOUNDARY);
   }
 
-  public void setInflowBoundary(Boundary s) {
-    this.set(INFLOW_BOUNDARY, s);
+  public void setInflowBoundary(Boundary boundary) {
+    this.set(INFLOW_BOUNDARY, boundary);
   }
 
   public void setInflowBoundaryInput(ObjectSelectorInput v){
     // An empty selection clears the boundary to null. With several selected, only the first in
     // iteration order is kept.
-    Collection<Boundary> c = v.getSelectedInstances();
-    Boundary r = null;
-    if (!c.isEmpty()) {
-      r = c.iterator().next();
+    Collection<Boundary> selected = v.getSelectedInstances();
+    Boundary boundary = null;
+    if (!selected.isEmpty()) {
+      boundary = selected.iterator().next();
     }
-    this.setInflowBoundary(r);
+    this.setInflowBoundary(boundary);
 	
   }
 
